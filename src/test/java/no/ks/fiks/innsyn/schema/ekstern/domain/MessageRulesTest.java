@@ -13,7 +13,6 @@ import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -109,9 +108,9 @@ class MessageRulesTest {
                 assertNotEquals(other, message, changed.toString());
                 assertNotEquals(message.hashCode(), other.hashCode(), changed.toString());
             }
-            for (Iterator<Map.Entry<String, JsonNode>> fields = tree.fields(); fields.hasNext(); ) {
-                String name = fields.next().getKey();
-                if (tree.get(name).isArray()) {
+            for (Map.Entry<String, JsonNode> field : tree.properties()) {
+                String name = field.getKey();
+                if (field.getValue().isArray()) {
                     Object empty = mapper.treeToValue(((ObjectNode) tree.deepCopy()).set(name, mapper.createArrayNode()), type);
                     Object absent = mapper.treeToValue(((ObjectNode) tree.deepCopy()).putNull(name), type);
                     assertNotEquals(empty, absent, name);
@@ -124,10 +123,10 @@ class MessageRulesTest {
     private static List<JsonNode> changes(JsonNode node) {
         List<JsonNode> out = new ArrayList<>();
         if (node.isObject()) {
-            for (Iterator<String> names = node.fieldNames(); names.hasNext(); ) {
-                String name = names.next();
+            for (Map.Entry<String, JsonNode> field : node.properties()) {
+                String name = field.getKey();
                 out.add(((ObjectNode) node.deepCopy()).without(name));
-                for (JsonNode changed : changes(node.get(name))) {
+                for (JsonNode changed : changes(field.getValue())) {
                     out.add(((ObjectNode) node.deepCopy()).set(name, changed));
                 }
             }
